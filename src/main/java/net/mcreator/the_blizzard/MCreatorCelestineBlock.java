@@ -1,0 +1,55 @@
+package net.mcreator.the_blizzard;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_blizzard.ModElement.Tag
+public class MCreatorCelestineBlock extends Elementsthe_blizzard.ModElement {
+
+	@GameRegistry.ObjectHolder("the_blizzard:celestineblock")
+	public static final Block block = null;
+
+	public MCreatorCelestineBlock(Elementsthe_blizzard instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("the_blizzard:celestineblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("celestineblock");
+			func_149663_c("celestineblock");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(5f);
+			func_149752_b(15f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(MCreatorTheBlizzardCRTab.tab);
+		}
+
+	}
+
+}

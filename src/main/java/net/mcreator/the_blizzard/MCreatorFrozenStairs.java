@@ -1,0 +1,64 @@
+package net.mcreator.the_blizzard;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_blizzard.ModElement.Tag
+public class MCreatorFrozenStairs extends Elementsthe_blizzard.ModElement {
+	@GameRegistry.ObjectHolder("the_blizzard:frozenstairs")
+	public static final Block block = null;
+	public MCreatorFrozenStairs(Elementsthe_blizzard instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("the_blizzard:frozenstairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			super(new Block(Material.field_151575_d).func_176223_P());
+			this.setRegistryName("frozenstairs");
+			this.func_149663_c("frozenstairs");
+			this.func_149672_a(SoundType.field_185848_a);
+			this.setHarvestLevel("axe", 0);
+			this.func_149711_c(2f);
+			this.func_149752_b(15f);
+			this.func_149715_a(0f);
+			this.func_149713_g(0);
+			this.func_149647_a(MCreatorTheBlizzardCRTab.tab);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 1;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+
+}
