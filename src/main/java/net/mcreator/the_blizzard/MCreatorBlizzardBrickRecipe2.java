@@ -14,6 +14,6 @@ public class MCreatorBlizzardBrickRecipe2 extends Elementsthe_blizzard.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorBlizzarack.block, (int) (1)),
-				new ItemStack(MCreatorBlizzardBrick2.block, (int) (1)), 1F);
+				new ItemStack(MCreatorBlizzardBrick.block, (int) (1)), 1F);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}
