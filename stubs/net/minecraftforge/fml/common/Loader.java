@@ -9,6 +9,7 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
@@ -90,7 +91,7 @@ public class Loader {
 				+ " -> " + output.func_190916_E() + " " + output.func_77973_b().getRegistryName()));
 		System.out.println("spawns:");
 		for (Biome biome : ForgeRegistries.BIOMES)
-			for (Biome.SpawnListEntry entry : biome.func_76747_a(net.minecraft.entity.EnumCreatureType.MONSTER))
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.MONSTER))
 				System.out.println("  " + biome.getRegistryName() + ": " + entry.field_76300_b.getName() + " weight " + entry.field_76292_a);
 		System.out.println("item models:");
 		ModelLoader.customModels.forEach((item, model) -> System.out.println("  " + item + " -> " + model));
@@ -100,8 +101,12 @@ public class Loader {
 	}
 
 	private static void print(String what, ForgeRegistry<?> registry) {
-		System.out.println(what + ":");
-		for (IForgeRegistryEntry.Impl<?> entry : registry)
-			System.out.println("  " + entry.getRegistryName());
+		StringBuilder lines = new StringBuilder();
+		int count = 0;
+		for (IForgeRegistryEntry.Impl<?> entry : registry) {
+			lines.append("\n  ").append(entry.getRegistryName());
+			count++;
+		}
+		System.out.println(what + " (" + count + "):" + lines);
 	}
 }
