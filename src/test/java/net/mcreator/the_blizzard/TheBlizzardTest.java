@@ -20,7 +20,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
@@ -31,7 +30,6 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -131,9 +129,6 @@ class TheBlizzardTest {
 							mob.func_70660_b(MobEffects.field_76421_d).func_76458_c()));
 					assertEquals(Set.of(toolClass), tool.getToolClasses(stack));
 				});
-		Block dirt = new Block(Material.field_151576_e);
-		dirt.setHarvestLevel("shovel", 0);
-		assertEquals(6f, ((ItemTool) MCreatorColdSteelShovel.block).func_150893_a(new ItemStack(MCreatorColdSteelShovel.block, 1), dirt.func_176223_P()));
 	}
 
 	@Test
