@@ -13,7 +13,7 @@ public class MCreatorBlizzardBrickRecipe2 extends Elementsthe_blizzard.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlizzarack.block, (int) (1)),
-				new ItemStack(MCreatorBlizzardBrick.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlizzarack.block, 1),
+				new ItemStack(MCreatorBlizzardBrick.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorCelestineRecipe2 extends Elementsthe_blizzard.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCelestineOre.block, (int) (1)),
-				new ItemStack(MCreatorCelestine.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCelestineOre.block, 1),
+				new ItemStack(MCreatorCelestine.block, 1), 1F);
 	}
 }

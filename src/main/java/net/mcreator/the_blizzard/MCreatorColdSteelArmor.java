@@ -32,7 +32,7 @@ public class MCreatorColdSteelArmor extends Elementsthe_blizzard.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COLDSTEELARMOR",
-				"the_blizzard:cold_steel_", 33, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a
+				"the_blizzard:cold_steel_", 33, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0f);
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -29,7 +29,7 @@ public class MCreatorColdSteelPick extends Elementsthe_blizzard.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("COLDSTEELPICK", 2, 1561, 6f, 2f, 9)) {{
-		    field_185065_c = (float)3 + -6;
+		    field_185065_c = -3f;
 		  }
 		  
 		

@@ -13,7 +13,7 @@ public class MCreatorColdSteelRecipe3 extends Elementsthe_blizzard.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorColdSteelOre.block, (int) (1)),
-				new ItemStack(MCreatorColdSteelIngot.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorColdSteelOre.block, 1),
+				new ItemStack(MCreatorColdSteelIngot.block, 1), 3F);
 	}
 }

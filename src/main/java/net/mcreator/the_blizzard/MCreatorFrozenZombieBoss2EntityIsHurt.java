@@ -34,7 +34,7 @@ public class MCreatorFrozenZombieBoss2EntityIsHurt extends Elementsthe_blizzard.
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorFrozenZombie.EntityCustom(world);
-			entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
+			entityToSpawn.func_70012_b(x, y, z, 0, 0);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

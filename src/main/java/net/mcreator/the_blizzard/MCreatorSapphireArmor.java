@@ -32,7 +32,7 @@ public class MCreatorSapphireArmor extends Elementsthe_blizzard.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR",
-				"the_blizzard:sapphire_", 40, new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a
+				"the_blizzard:sapphire_", 40, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2f);
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
