@@ -14,6 +14,6 @@ public class MCreatorCelestineRecipe2 extends Elementsthe_blizzard.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorCelestineOre.block, 1),
-				new ItemStack(MCreatorCelestine.block, 1), 1F);
+				new ItemStack(MCreatorCelestine.item, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorColdSteelPick extends Elementsthe_blizzard.ModElement {
 
 	@GameRegistry.ObjectHolder("the_blizzard:coldsteelpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorColdSteelPick(Elementsthe_blizzard instance) {
 		super(instance, 57);
@@ -55,7 +55,7 @@ public class MCreatorColdSteelPick extends Elementsthe_blizzard.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_blizzard:coldsteelpick", "inventory"));
 	}
 }

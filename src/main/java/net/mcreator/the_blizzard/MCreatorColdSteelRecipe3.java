@@ -14,6 +14,6 @@ public class MCreatorColdSteelRecipe3 extends Elementsthe_blizzard.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorColdSteelOre.block, 1),
-				new ItemStack(MCreatorColdSteelIngot.block, 1), 3F);
+				new ItemStack(MCreatorColdSteelIngot.item, 1), 3F);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthe_blizzard.ModElement.Tag
 public class MCreatorColdSteelShovel extends Elementsthe_blizzard.ModElement {
 	@GameRegistry.ObjectHolder("the_blizzard:coldsteelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorColdSteelShovel(Elementsthe_blizzard instance) {
 		super(instance, 59);
 	}
@@ -53,7 +53,7 @@ public class MCreatorColdSteelShovel extends Elementsthe_blizzard.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_blizzard:coldsteelshovel", "inventory"));
 	}
 }

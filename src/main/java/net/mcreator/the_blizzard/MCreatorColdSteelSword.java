@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthe_blizzard.ModElement.Tag
 public class MCreatorColdSteelSword extends Elementsthe_blizzard.ModElement {
 	@GameRegistry.ObjectHolder("the_blizzard:coldsteelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorColdSteelSword(Elementsthe_blizzard instance) {
 		super(instance, 58);
 	}
@@ -49,6 +49,6 @@ public class MCreatorColdSteelSword extends Elementsthe_blizzard.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_blizzard:coldsteelsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_blizzard:coldsteelsword", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthe_blizzard.ModElement.Tag
 public class MCreatorFrozenFlesh extends Elementsthe_blizzard.ModElement {
 	@GameRegistry.ObjectHolder("the_blizzard:frozenflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFrozenFlesh(Elementsthe_blizzard instance) {
 		super(instance, 23);
 	}
@@ -31,7 +31,7 @@ public class MCreatorFrozenFlesh extends Elementsthe_blizzard.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_blizzard:frozenflesh", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -85,7 +85,7 @@ public class MCreatorFrozenSpider extends Elementsthe_blizzard.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFrozenEye.block, 1).func_77973_b();
+			return new ItemStack(MCreatorFrozenEye.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -93,7 +93,7 @@ public class MCreatorFrozenZombie extends Elementsthe_blizzard.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFrozenFlesh.block, 1).func_77973_b();
+			return new ItemStack(MCreatorFrozenFlesh.item, 1).func_77973_b();
 		}
 
 		@Override

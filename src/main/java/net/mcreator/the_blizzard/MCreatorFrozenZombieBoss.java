@@ -87,7 +87,7 @@ public class MCreatorFrozenZombieBoss extends Elementsthe_blizzard.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.75, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorColdSteelSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorColdSteelSword.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorColdSteelArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorColdSteelArmor.body, 1));
 		}
@@ -103,7 +103,7 @@ public class MCreatorFrozenZombieBoss extends Elementsthe_blizzard.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFrozenFlesh.block, 1).func_77973_b();
+			return new ItemStack(MCreatorFrozenFlesh.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class MCreatorFrozenZombieBoss2 extends Elementsthe_blizzard.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.85, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSapphireSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSapphireSword.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorSapphireArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorSapphireArmor.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorSapphireArmor.legs, 1));
@@ -110,7 +110,7 @@ public class MCreatorFrozenZombieBoss2 extends Elementsthe_blizzard.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFrozenFlesh.block, 1).func_77973_b();
+			return new ItemStack(MCreatorFrozenFlesh.item, 1).func_77973_b();
 		}
 
 		@Override

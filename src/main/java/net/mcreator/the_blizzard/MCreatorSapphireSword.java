@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthe_blizzard.ModElement.Tag
 public class MCreatorSapphireSword extends Elementsthe_blizzard.ModElement {
 	@GameRegistry.ObjectHolder("the_blizzard:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSapphireSword(Elementsthe_blizzard instance) {
 		super(instance, 100);
 	}
@@ -37,6 +37,6 @@ public class MCreatorSapphireSword extends Elementsthe_blizzard.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_blizzard:sapphiresword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_blizzard:sapphiresword", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorTheBlizzardCRTab extends Elementsthe_blizzard.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorColdSteelIngot.block, 1);
+				return new ItemStack(MCreatorColdSteelIngot.item, 1);
 			}
 		};
 	}

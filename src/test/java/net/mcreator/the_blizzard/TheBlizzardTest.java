@@ -85,7 +85,7 @@ class TheBlizzardTest {
 			names(registry).forEach(name -> assertTrue(name.startsWith("the_blizzard:"), name));
 		ForgeRegistries.BLOCKS.forEach(block -> assertSame(MCreatorTheBlizzardCRTab.tab, block.func_149708_J()));
 		ForgeRegistries.ITEMS.forEach(item -> assertSame(MCreatorTheBlizzardCRTab.tab, item.func_77640_w()));
-		assertSame(MCreatorColdSteelIngot.block, MCreatorTheBlizzardCRTab.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorColdSteelIngot.item, MCreatorTheBlizzardCRTab.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -105,8 +105,8 @@ class TheBlizzardTest {
 	void smeltingRefinesTheRawBlocks() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		assertSame(item("blizzardbrick"), furnace.func_151395_a(new ItemStack(MCreatorBlizzarack.block, 1)).func_77973_b());
-		assertSame(MCreatorCelestine.block, furnace.func_151395_a(new ItemStack(MCreatorCelestineOre.block, 1)).func_77973_b());
-		assertSame(MCreatorColdSteelIngot.block, furnace.func_151395_a(new ItemStack(MCreatorColdSteelOre.block, 1)).func_77973_b());
+		assertSame(MCreatorCelestine.item, furnace.func_151395_a(new ItemStack(MCreatorCelestineOre.block, 1)).func_77973_b());
+		assertSame(MCreatorColdSteelIngot.item, furnace.func_151395_a(new ItemStack(MCreatorColdSteelOre.block, 1)).func_77973_b());
 	}
 
 	@Test
@@ -120,7 +120,7 @@ class TheBlizzardTest {
 	void coldSteelToolsSlowWhatTheyHit() {
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		Map.of(MCreatorColdSteelPick.block, "pickaxe", MCreatorColdSteelShovel.block, "shovel", MCreatorColdSteelSword.block, "sword")
+		Map.of(MCreatorColdSteelPick.item, "pickaxe", MCreatorColdSteelShovel.item, "shovel", MCreatorColdSteelSword.item, "sword")
 				.forEach((tool, toolClass) -> {
 					EntityLivingBase mob = new MCreatorFrozenSpider.EntityCustom(world);
 					ItemStack stack = new ItemStack(tool, 1);
@@ -134,7 +134,7 @@ class TheBlizzardTest {
 	@Test
 	void eatingFrozenFoodGivesItsEffect() {
 		World world = new World(false);
-		Map.of(MCreatorFrozenEye.block, MobEffects.field_76439_r, MCreatorFrozenFlesh.block, MobEffects.field_76438_s).forEach((food, potion) -> {
+		Map.of(MCreatorFrozenEye.item, MobEffects.field_76439_r, MCreatorFrozenFlesh.item, MobEffects.field_76438_s).forEach((food, potion) -> {
 			EntityPlayerMP player = new EntityPlayerMP(world);
 			ItemStack stack = new ItemStack(food, 1);
 			food.func_77654_b(stack, world, player);
@@ -155,26 +155,26 @@ class TheBlizzardTest {
 		World world = new World(false);
 		MCreatorFrozenSpider.EntityCustom spider = new MCreatorFrozenSpider.EntityCustom(world);
 		assertEquals(30, spider.func_110143_aJ());
-		assertSame(MCreatorFrozenEye.block, spider.func_146068_u());
+		assertSame(MCreatorFrozenEye.item, spider.func_146068_u());
 		MCreatorFrozenZombie.EntityCustom zombie = new MCreatorFrozenZombie.EntityCustom(world);
 		assertEquals(25, zombie.func_110143_aJ());
-		assertSame(MCreatorFrozenFlesh.block, zombie.func_146068_u());
+		assertSame(MCreatorFrozenFlesh.item, zombie.func_146068_u());
 		zombie.func_70012_b(4, 64, -7, 0, 0);
 		world.func_72838_d(zombie);
 		zombie.func_70097_a(DamageSource.field_76377_j, 100);
-		assertSame(MCreatorFrozenFlesh.block, dropAt(world, 4, 64, -7));
+		assertSame(MCreatorFrozenFlesh.item, dropAt(world, 4, 64, -7));
 	}
 
 	@Test
 	void frozenZombieBossHoldsColdSteelAndLeavesAnIngot() {
 		World world = new World(false);
 		EntityLivingBase boss = new MCreatorFrozenZombieBoss.EntityCustom(world);
-		assertSame(MCreatorColdSteelSword.block, boss.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorColdSteelSword.item, boss.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(MCreatorColdSteelArmor.helmet, boss.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertSame(MCreatorColdSteelArmor.body, boss.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
 		boss.func_70012_b(1, 2, 3, 0, 0);
 		boss.func_70097_a(DamageSource.field_76377_j, 100);
-		assertSame(MCreatorColdSteelIngot.block, dropAt(world, 1, 2, 3));
+		assertSame(MCreatorColdSteelIngot.item, dropAt(world, 1, 2, 3));
 	}
 
 	@Test
@@ -184,7 +184,7 @@ class TheBlizzardTest {
 		assertEquals("Frozen King", king.func_145748_c_().func_150260_c());
 		assertEquals(100, king.func_110143_aJ());
 		assertFalse(king.func_184222_aU());
-		Map.of(EntityEquipmentSlot.MAINHAND, MCreatorSapphireSword.block, EntityEquipmentSlot.HEAD, MCreatorSapphireArmor.helmet,
+		Map.of(EntityEquipmentSlot.MAINHAND, MCreatorSapphireSword.item, EntityEquipmentSlot.HEAD, MCreatorSapphireArmor.helmet,
 				EntityEquipmentSlot.CHEST, MCreatorSapphireArmor.body, EntityEquipmentSlot.LEGS, MCreatorSapphireArmor.legs,
 				EntityEquipmentSlot.FEET, MCreatorSapphireArmor.boots)
 				.forEach((slot, item) -> assertSame(item, king.func_184582_a(slot).func_77973_b()));
@@ -205,7 +205,7 @@ class TheBlizzardTest {
 		assertEquals(List.of(5.0, 70.0, -5.0), List.of(zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v));
 		king.func_70097_a(DamageSource.field_76377_j, 100);
 		assertEquals(2, world.field_72996_f.stream().filter(e -> e instanceof MCreatorFrozenZombie.EntityCustom).count());
-		assertSame(MCreatorSapphireSword.block, dropAt(world, 5, 70, -5));
+		assertSame(MCreatorSapphireSword.item, dropAt(world, 5, 70, -5));
 	}
 
 	@Test
