@@ -31,20 +31,20 @@ public class MCreatorColdSteelArmor extends Elementsthe_blizzard.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COLDSTEELARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COLDSTEELARMOR",
 				"the_blizzard:cold_steel_", 33, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0f);
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("coldsteelarmorhelmet").setRegistryName("coldsteelarmorhelmet"))
 				.func_77637_a(MCreatorTheBlizzardCRTab.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("coldsteelarmorbody").setRegistryName("coldsteelarmorbody"))
 				.func_77637_a(MCreatorTheBlizzardCRTab.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("coldsteelarmorlegs").setRegistryName("coldsteelarmorlegs"))
 				.func_77637_a(MCreatorTheBlizzardCRTab.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("coldsteelarmorboots").setRegistryName("coldsteelarmorboots"))
 				.func_77637_a(MCreatorTheBlizzardCRTab.tab));
 	}

@@ -48,8 +48,8 @@ public class MCreatorFrozenZombie extends Elementsthe_blizzard.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		Biome[] temp = {Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blizzard:blizzardbiome"))};
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, temp);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("the_blizzard:blizzardbiome"))};
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,20 +31,20 @@ public class MCreatorSapphireArmor extends Elementsthe_blizzard.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREARMOR",
 				"the_blizzard:sapphire_", 40, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2f);
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet"))
 				.func_77637_a(MCreatorTheBlizzardCRTab.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody"))
 				.func_77637_a(MCreatorTheBlizzardCRTab.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs"))
 				.func_77637_a(MCreatorTheBlizzardCRTab.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots"))
 				.func_77637_a(MCreatorTheBlizzardCRTab.tab));
 	}
